@@ -2,21 +2,22 @@ package app.errors;
 
 import androidx.annotation.NonNull;
 
-import d.a.a.a.g0;
-import d.a.a.a.t;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
 public class ErrIdStore {
 
-    public static final g0 prefs = g0.d("key_err_id_list");
+    public static final SPUtils prefs = SPUtils.getInstance("key_err_id_list");
 
     /**
      * 清除错误id
      */
     public static void clear() {
-        prefs.a();
+        prefs.clear();
     }
 
     /**
@@ -25,10 +26,10 @@ public class ErrIdStore {
      * @return 返回错误记录id列表
      */
     public static List<Integer> getErrIdList() {
-        String json = prefs.h("key_err_id_list");
-        Type type = new d.e.b.c.a_2<List<Integer>>() {
+        String json = prefs.getString("key_err_id_list");
+        Type type = new TypeToken<List<Integer>>() {
         }.getType();
-        return t.e(json, type);
+        return GsonUtils.fromJson(json, type);
     }
 
     /**
@@ -41,7 +42,7 @@ public class ErrIdStore {
         // The stored list is replaced by add, not merged with it. The write is skipped only when
         // every id in add is already stored.
         if (ignoreErrIds != null && ignoreErrIds.containsAll(add)) return;
-        String json = t.i(add);
-        prefs.m("key_err_id_list", json);
+        String json = GsonUtils.toJson(add);
+        prefs.put("key_err_id_list", json);
     }
 }

@@ -1,7 +1,8 @@
 package app.lancode;
 
-import d.a.a.a.g0;
-import d.a.a.a.t;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -79,9 +80,9 @@ public class LanCodeManager {
         if (recentLanCodes != null) {
             return recentLanCodes;
         }
-        g0 mmkv = g0.d("LanCode");
-        String recentLanCodeListStr = mmkv.h("lanCodeList");
-        recentLanCodes = t.e(recentLanCodeListStr, new d.e.b.c.a_2<LinkedList<LanCode>>() {
+        SPUtils mmkv = SPUtils.getInstance("LanCode");
+        String recentLanCodeListStr = mmkv.getString("lanCodeList");
+        recentLanCodes = GsonUtils.fromJson(recentLanCodeListStr, new TypeToken<LinkedList<LanCode>>() {
         }.getType());
         if (recentLanCodes == null) {
             recentLanCodes = new LinkedList<>();
@@ -100,8 +101,8 @@ public class LanCodeManager {
         if (recentLanCodes == null || recentLanCodes.size() == 0) {
             return;
         }
-        String recentLanCodeListStr = t.i(recentLanCodes);
-        g0 mmkv = g0.d("LanCode");
-        mmkv.m("lanCodeList", recentLanCodeListStr);
+        String recentLanCodeListStr = GsonUtils.toJson(recentLanCodes);
+        SPUtils mmkv = SPUtils.getInstance("LanCode");
+        mmkv.put("lanCodeList", recentLanCodeListStr);
     }
 }

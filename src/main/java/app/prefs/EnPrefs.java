@@ -2,8 +2,9 @@ package app.prefs;
 
 import androidx.annotation.NonNull;
 
-import d.a.a.a.g0;
-import d.a.a.a.t;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -14,7 +15,7 @@ public class EnPrefs {
      * Every key in this class lives in the store named "endic". The error id list here is separate
      * from ErrIdStore's list, which uses the same key in a store named after that key.
      */
-    public static g0 store = g0.d("endic");
+    public static SPUtils store = SPUtils.getInstance("endic");
 
     /**
      * 获取模块版本号
@@ -22,7 +23,7 @@ public class EnPrefs {
      * @return 版本号
      */
     public static int getModuleVersion() {
-        return store.f("key_module_version");
+        return store.getInt("key_module_version");
     }
 
     /**
@@ -31,7 +32,7 @@ public class EnPrefs {
      * @param version 版本号
      */
     public static void setModuleVersion(int version) {
-        store.k("key_module_version", version);
+        store.put("key_module_version", version);
     }
 
     /**
@@ -40,12 +41,12 @@ public class EnPrefs {
      * @return 返回收藏id列表
      */
     public static List<Integer> getStarIdList() {
-        String json = store.h("key_star_id_list");
+        String json = store.getString("key_star_id_list");
         // The empty anonymous subclass lets getType() return the full List<Integer> type instead
         // of a raw List.
-        Type type = new d.e.b.c.a_2<List<Integer>>() {
+        Type type = new TypeToken<List<Integer>>() {
         }.getType();
-        return t.e(json, type);
+        return GsonUtils.fromJson(json, type);
     }
 
     /**
@@ -54,8 +55,8 @@ public class EnPrefs {
      * @param ids 收藏id列表
      */
     public static void setStarIdList(@NonNull List<Integer> ids) {
-        String json = t.i(ids);
-        store.m("key_star_id_list", json);
+        String json = GsonUtils.toJson(ids);
+        store.put("key_star_id_list", json);
     }
 
 
@@ -65,10 +66,10 @@ public class EnPrefs {
      * @return 返回错误记录id列表
      */
     public static List<Integer> getErrIdList() {
-        String json = store.h("key_err_id_list");
-        Type type = new d.e.b.c.a_2<List<Integer>>() {
+        String json = store.getString("key_err_id_list");
+        Type type = new TypeToken<List<Integer>>() {
         }.getType();
-        return t.e(json, type);
+        return GsonUtils.fromJson(json, type);
     }
 
     /**
@@ -77,8 +78,8 @@ public class EnPrefs {
      * @param ids ids
      */
     public static void setErrIdList(@NonNull List<Integer> ids) {
-        String json = t.i(ids);
-        store.m("key_err_id_list", json);
+        String json = GsonUtils.toJson(ids);
+        store.put("key_err_id_list", json);
     }
 
     /**
@@ -88,7 +89,7 @@ public class EnPrefs {
      */
     public static int getEverydayCount() {
         // Falls back to 20 words when no count has been saved yet.
-        return store.g("key_everyday_count", 20);
+        return store.getInt("key_everyday_count", 20);
     }
 
     /**
@@ -97,6 +98,6 @@ public class EnPrefs {
      * @param everydayCount 数量
      */
     public static void setEverydayCount(int everydayCount) {
-        store.k("key_everyday_count", everydayCount);
+        store.put("key_everyday_count", everydayCount);
     }
 }

@@ -16,7 +16,7 @@ import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.lxj.xpopup.interfaces.OnCancelListener;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
-import d.a.a.a.i0;
+import com.blankj.utilcode.util.SizeUtils;
 
 import stark.common.basic.R;
 
@@ -101,7 +101,7 @@ public class DialogUtils {
         if (!hideThird) {
             middleTv.setVisibility(View.VISIBLE);
             middleTv.setTextColor(middleColor);
-            middleTv.setBackground(DrawableUtils.createStrokedRoundRect(2, middleColor, i0.a(25.0F)));
+            middleTv.setBackground(DrawableUtils.createStrokedRoundRect(2, middleColor, SizeUtils.dp2px(25.0F)));
             middleTv.setText(middleName);
             // Dismisses first, then runs the listener. A null listener just closes the dialog.
             middleTv.setOnClickListener(new View.OnClickListener() {

@@ -23,8 +23,8 @@ import flc.ast.databinding.ActivityChineseWordBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.p;
-import app.util.s;
+import app.util.ListUtils;
+import app.util.RandomUtil;
 
 /**
  * A multiple-choice quiz that shows a Chinese meaning and offers four English words, one of them
@@ -45,7 +45,7 @@ public class ChineseWordActivity extends BaseAc<ActivityChineseWordBinding> {
     public void initView() {
         getStartEvent1(mDataBinding.container);
         currentPage = 0;
-        mEnWordLists = EnWordLoader.loadAll(p.a(1, 200), 20);
+        mEnWordLists = EnWordLoader.loadAll(RandomUtil.randomInt(1, 200), 20);
         mDataBinding.ivChineseWordBack.setOnClickListener(this);
         mDataBinding.tvChineseWordSeeAnswer.setOnClickListener(this);
         mDataBinding.tvChineseWordCollection.setOnClickListener(this);
@@ -102,7 +102,7 @@ public class ChineseWordActivity extends BaseAc<ActivityChineseWordBinding> {
             enWords.addAll(EnDbHelper.getWordByIds(ids));
         }
 
-        enWords = s.a(enWords);
+        enWords = ListUtils.shuffle(enWords);
         mChineseWordAdapter.setList(enWords);
         // The adapter must be given the right word again for each new question.
         mChineseWordAdapter.setRightWord(enWordList.get(currentPage));

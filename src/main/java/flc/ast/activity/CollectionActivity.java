@@ -11,7 +11,7 @@ import com.valtaza.endic.lib.model.EnDataManager;
 import com.valtaza.endic.lib.model.Pronouncer;
 import com.valtaza.endic.lib.model.bean.EnWord;
 
-import d.a.a.a.z;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import dshark.english.list.R;
 
@@ -80,9 +80,9 @@ public class CollectionActivity extends BaseAc<ActivityCollectionBinding> {
         EnWord enWord = mCollectionAdapter.getItem(position);
         switch (view.getId()) {
             case R.id.ivCollectionPlay:
-                // When z.b() is false, a network toast is shown and nothing plays.
-                if (!z.b()) {
-                    ToastUtils.r(R.string.ed_net_exception);
+                // When not connected, a network toast is shown and nothing plays.
+                if (!NetworkUtils.isConnected()) {
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
                 Pronouncer.getInstance().playByEn(enWord.word_name);

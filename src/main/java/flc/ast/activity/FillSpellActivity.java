@@ -27,8 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import app.util.p;
-import app.util.s;
+import app.util.ListUtils;
+import app.util.RandomUtil;
 
 public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
 
@@ -41,7 +41,7 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
     public void initView() {
         getStartEvent1(mDataBinding.container);
         currentPage = 0;
-        mEnWordLists = EnWordLoader.loadAll(p.a(1, 200), 20);
+        mEnWordLists = EnWordLoader.loadAll(RandomUtil.randomInt(1, 200), 20);
         mDataBinding.ivFillSpellBack.setOnClickListener(this);
         mDataBinding.tvFillSpellCollection.setOnClickListener(this);
         mDataBinding.tvFillSpellSeeAnswer.setOnClickListener(this);
@@ -106,7 +106,7 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
             }
             randomSpellItems.add(new SpellItem(randomChar.toString(), false));
         }
-        randomSpellItems = s.a(randomSpellItems);
+        randomSpellItems = ListUtils.shuffle(randomSpellItems);
 
         mFillSpellAdapter.setList(randomSpellItems);
     }
@@ -118,8 +118,8 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
         mFillSpellAdapter.setAnswer(mCurRightChar);
         mFillSpellAdapter.notifyItemChanged(position);
 
-        // Fills the blank with the correct slice, whichever option was tapped.
-        mDataBinding.tvFillSpellWord.setText(mDataBinding.tvFillSpellWord.getText().toString().replace("_", mCurRightChar));
+        // Fills the blank with the tapped option, so the check below tells right from wrong.
+        mDataBinding.tvFillSpellWord.setText(mDataBinding.tvFillSpellWord.getText().toString().replace("_", item.getText()));
 
         // The 800 ms delay keeps the tapped option's selected state and the filled word on screen
         // before SeeAnswerActivity opens.

@@ -16,7 +16,7 @@ import com.valtaza.endic.lib.model.Pronouncer;
 import com.valtaza.endic.lib.model.bean.EnWord;
 import com.valtaza.endic.lib.model.db.EnDbHelper;
 
-import app.common.NetUtil;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import dshark.english.list.R;
 
@@ -120,15 +120,15 @@ public class ListenMeanActivity extends BaseAc<ActivityListenMeanBinding> {
                 break;
             case R.id.llListenMeanAM:
                 // Online check before replaying; with no network a toast is shown instead.
-                if (!NetUtil.isConnected()) {
-                    ToastUtils.r(R.string.ed_net_exception);
+                if (!NetworkUtils.isConnected()) {
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
                 Pronouncer.getInstance().playByAm(mEnWordLists.get(currentPage).word_name);
                 break;
             case R.id.llListenMeanEN:
-                if (!NetUtil.isConnected()) {
-                    ToastUtils.r(R.string.ed_net_exception);
+                if (!NetworkUtils.isConnected()) {
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
                 Pronouncer.getInstance().playByEn(mEnWordLists.get(currentPage).word_name);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.common.ActivityUtil;
+import com.blankj.utilcode.util.ActivityUtils;
 import app.errors.ErrIdStore;
 
 import dshark.english.list.R;
@@ -70,7 +70,7 @@ public class ResultActivity extends BaseAc<ActivityResultBinding> {
     public void onClick(View v) {
         if (v.getId() == R.id.ivResultFinish) {
             // The study screen is started before this one finishes.
-            ActivityUtil.start(StudyActivity.class);
+            ActivityUtils.startActivity(StudyActivity.class);
             finish();
         } else {
             super.onClick(v);
@@ -81,7 +81,7 @@ public class ResultActivity extends BaseAc<ActivityResultBinding> {
     public void onClickCallback(View view) {
         if (view.getId() == R.id.ivResultSeeError) {
             if (mErrWordIdList == null) {
-                ToastUtils.s("本次学习全部正确，没有错题");
+                ToastUtils.showShort("本次学习全部正确，没有错题");
             } else {
                 // Receivers listening for this action open the wrong-answer review. The extra
                 // carries "1".

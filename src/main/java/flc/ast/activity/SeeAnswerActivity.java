@@ -7,8 +7,8 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.endic.lib.model.Pronouncer;
 import com.valtaza.endic.lib.model.bean.EnWord;
 
-import app.common.ActivityUtil;
-import app.common.NetUtil;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import dshark.english.list.R;
 
@@ -72,15 +72,15 @@ public class SeeAnswerActivity extends BaseAc<ActivitySeeAnswerBinding> {
                 break;
             case R.id.tvSeeAnswerEn:
                 // Online check before playing; with no network a toast is shown instead.
-                if (!NetUtil.isConnected()) {
-                    ToastUtils.r(R.string.ed_net_exception);
+                if (!NetworkUtils.isConnected()) {
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
                 Pronouncer.getInstance().playByEn(seeAnswerEnWord.word_name);
                 break;
             case R.id.tvSeeAnswerAm:
-                if (!NetUtil.isConnected()) {
-                    ToastUtils.r(R.string.ed_net_exception);
+                if (!NetworkUtils.isConnected()) {
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
                 Pronouncer.getInstance().playByAm(seeAnswerEnWord.word_name);
@@ -98,13 +98,13 @@ public class SeeAnswerActivity extends BaseAc<ActivitySeeAnswerBinding> {
                 // After the last question, types 2 to 5 reopen their quiz, which loads a new list.
                 // Other types go to the results screen.
                 if (seeAnswerType == 2) {
-                    ActivityUtil.start(ChineseWordActivity.class);
+                    ActivityUtils.startActivity(ChineseWordActivity.class);
                 } else if (seeAnswerType == 3) {
-                    ActivityUtil.start(ListenMeanActivity.class);
+                    ActivityUtils.startActivity(ListenMeanActivity.class);
                 } else if (seeAnswerType == 4) {
-                    ActivityUtil.start(FillSpellActivity.class);
+                    ActivityUtils.startActivity(FillSpellActivity.class);
                 } else if (seeAnswerType == 5) {
-                    ActivityUtil.start(WordCheckActivity.class);
+                    ActivityUtils.startActivity(WordCheckActivity.class);
                 } else {
                     ResultActivity.resultTotalCount = seeAnswerTotalCount;
                     startActivity(ResultActivity.class);

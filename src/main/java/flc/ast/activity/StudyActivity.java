@@ -20,7 +20,7 @@ import com.valtaza.endic.lib.model.bean.DayLearnRec;
 import com.valtaza.endic.lib.model.bean.EnWord;
 import com.valtaza.endic.lib.model.db.EnDbHelper;
 
-import lib.util.android.common.NetUtil;
+import com.blankj.utilcode.util.NetworkUtils;
 import lib.data.model.local.record.db.RecordDbHelper;
 
 import dshark.english.list.R;
@@ -34,7 +34,7 @@ import flc.ast.databinding.ActivityStudyBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.base.common.util.ShuffleUtil;
+import app.util.ListUtils;
 
 /**
  * Daily study quiz. It shows each word still to learn today with four options. Picking an option
@@ -83,7 +83,7 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
 
         // The receiver is unregistered in onDestroy. A broadcast whose steadyErrSuccess extra is
         // "1" switches this screen to the error-review words.
-        IntentFilter intentFilter = new IntentFilter("sample.broadcast.steadyErrSuccess");
+        IntentFilter intentFilter = new IntentFilter(ResultActivity.steadyErrSuccess);
         mContext.registerReceiver(broadcastReceiver, intentFilter);
     }
 
@@ -102,7 +102,7 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
                     // A null or empty list means nothing is left to learn today, so the screen
                     // closes with a toast.
                     if (mDayLearnRec.getNeedLearnWordIdList() == null || mDayLearnRec.getNeedLearnWordIdList().size() == 0) {
-                        ToastUtils.s("今天单词已学完");
+                        ToastUtils.showShort("今天单词已学完");
                         finish();
                     } else {
                         // Click handlers and onActivityResult index only mWordByIds. getStudyData
@@ -122,15 +122,15 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
                 finish();
                 break;
             case R.id.llStudyAM:
-                if (!NetUtil.isConnected()) {
-                    ToastUtils.r(R.string.ed_net_exception);
+                if (!NetworkUtils.isConnected()) {
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
                 Pronouncer.getInstance().playByAm(mWordByIds.get(currentNum).word_name);
                 break;
             case R.id.llStudyEN:
-                if (!NetUtil.isConnected()) {
-                    ToastUtils.r(R.string.ed_net_exception);
+                if (!NetworkUtils.isConnected()) {
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
                 Pronouncer.getInstance().playByEn(mWordByIds.get(currentNum).word_name);
@@ -242,7 +242,7 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
         }
 
         // Shuffling keeps the right word from always sitting in the first row.
-        List<EnWord> shuffle = ShuffleUtil.shuffle(tempList);
+        List<EnWord> shuffle = ListUtils.shuffle(tempList);
 
         mStudyAdapter.setList(shuffle);
         mStudyAdapter.setRightWord(words.get(currentNum));

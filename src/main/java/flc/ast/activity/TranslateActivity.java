@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import lib.util.android.common.ClipUtil;
+import com.blankj.utilcode.util.ClipboardUtils;
 
 import dshark.english.list.R;
 
@@ -54,8 +54,8 @@ public class TranslateActivity extends BaseAc<ActivityTranslateBinding> {
         switch (v.getId()) {
             case R.id.ivTranslateCopy:
                 // Copies the text as displayed, not the static field.
-                ClipUtil.copyText(mDataBinding.tvTranslateResult.getText().toString());
-                ToastUtils.s("复制成功");
+                ClipboardUtils.copyText(mDataBinding.tvTranslateResult.getText().toString());
+                ToastUtils.showShort("复制成功");
                 break;
         }
     }

@@ -11,7 +11,7 @@ import com.valtaza.endic.lib.model.EnWordLoader;
 import com.valtaza.endic.lib.model.Pronouncer;
 import com.valtaza.endic.lib.model.bean.EnWord;
 
-import lib.util.android.common.NetUtil;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import dshark.english.list.R;
 
@@ -43,7 +43,7 @@ public class WordCheckActivity extends BaseAc<ActivityWordCheckBinding> {
         currentPage = 0;
 
         // The list is drawn right away, so getControlData needs it to be non-empty here.
-        mEnWordLists = EnWordLoader.loadAll(RandomUtil.nextInt(1, 200), 20);
+        mEnWordLists = EnWordLoader.loadAll(RandomUtil.randomInt(1, 200), 20);
         getControlData(mEnWordLists, currentPage);
 
         mDataBinding.ivWordSelfCheckBack.setOnClickListener(this);
@@ -66,15 +66,15 @@ public class WordCheckActivity extends BaseAc<ActivityWordCheckBinding> {
                 finish();
                 break;
             case R.id.llWordSelfCheckAM:
-                if (!NetUtil.isConnected()) {
-                    ToastUtils.r(R.string.ed_net_exception);
+                if (!NetworkUtils.isConnected()) {
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
                 Pronouncer.getInstance().playByAm(mEnWordLists.get(currentPage).word_name);
                 break;
             case R.id.llWordSelfCheckEN:
-                if (!NetUtil.isConnected()) {
-                    ToastUtils.r(R.string.ed_net_exception);
+                if (!NetworkUtils.isConnected()) {
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
                 Pronouncer.getInstance().playByEn(mEnWordLists.get(currentPage).word_name);

@@ -14,7 +14,7 @@ import com.valtaza.endic.lib.model.Pronouncer;
 import com.valtaza.endic.lib.model.bean.EnWord;
 import com.valtaza.endic.lib.model.db.EnDbHelper;
 
-import lib.util.android.common.NetUtil;
+import com.blankj.utilcode.util.NetworkUtils;
 
 import dshark.english.list.R;
 
@@ -26,9 +26,9 @@ import flc.ast.dialog.DialogTestResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.base.common.ad.AdHelper;
+import lib.common.ext.ad.AdHelper;
 import app.util.RandomUtil;
-import core.base.common.util.ShuffleUtil;
+import app.util.ListUtils;
 
 /**
  * Vocabulary test over 20 loaded words, with four options in a two-column grid. Each pick moves on
@@ -52,7 +52,7 @@ public class WordTestActivity extends BaseAc<ActivityWordTestBinding> {
         currentPage = 0;
 
         // Loaded here and first drawn in initData.
-        mEnWordLists = EnWordLoader.loadAll(RandomUtil.nextInt(1, 200), 20);
+        mEnWordLists = EnWordLoader.loadAll(RandomUtil.randomInt(1, 200), 20);
 
         mDataBinding.ivWordTestBack.setOnClickListener(this);
         mDataBinding.tvWordTestCollection.setOnClickListener(this);
@@ -78,15 +78,15 @@ public class WordTestActivity extends BaseAc<ActivityWordTestBinding> {
                 finish();
                 break;
             case R.id.llWordTestAM:
-                if (!NetUtil.isConnected()) {
-                    ToastUtils.r(R.string.ed_net_exception);
+                if (!NetworkUtils.isConnected()) {
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
                 Pronouncer.getInstance().playByAm(mEnWordLists.get(currentPage).word_name);
                 break;
             case R.id.llWordTestEN:
-                if (!NetUtil.isConnected()) {
-                    ToastUtils.r(R.string.ed_net_exception);
+                if (!NetworkUtils.isConnected()) {
+                    ToastUtils.showShort(R.string.ed_net_exception);
                     return;
                 }
                 Pronouncer.getInstance().playByEn(mEnWordLists.get(currentPage).word_name);
@@ -123,8 +123,8 @@ public class WordTestActivity extends BaseAc<ActivityWordTestBinding> {
         }
 
         // The estimate range is drawn at random on every page and does not depend on any answer.
-        int endCount = RandomUtil.nextInt(6000, 50000);
-        int startCount = RandomUtil.nextInt(1, 5999);
+        int endCount = RandomUtil.randomInt(6000, 50000);
+        int startCount = RandomUtil.randomInt(1, 5999);
         // Progress is the page index, so it is 0 on the first word.
         mDataBinding.sbWordTest.setProgress(page);
         mDataBinding.tvWordTestCount.setText("预计词汇量：" + startCount + "～" + endCount);
@@ -158,7 +158,7 @@ public class WordTestActivity extends BaseAc<ActivityWordTestBinding> {
             tempList.addAll(wordByIds1);
         }
 
-        List<EnWord> shuffle = ShuffleUtil.shuffle(tempList);
+        List<EnWord> shuffle = ListUtils.shuffle(tempList);
 
         mWordTestAdapter.setList(shuffle);
         mWordTestAdapter.setRightWord(enWordLists.get(currentPage));

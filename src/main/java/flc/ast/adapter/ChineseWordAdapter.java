@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.ResourceUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.endic.lib.model.EnDataManager;
@@ -57,17 +58,17 @@ public class ChineseWordAdapter extends StkProviderMultiAdapter<EnWord> {
             if (item.isSelected()) {
                 chineseWordStatue.setVisibility(View.VISIBLE);
                 if (item.equals(rightWord)) {
-                    chineseWordBg.setBackground(DrawableUtil.getDrawable(R.drawable.right_bg));
+                    chineseWordBg.setBackground(ResourceUtils.getDrawable(R.drawable.right_bg));
                     chineseWordStatue.setImageResource(R.drawable.aad);
                 } else {
                     // This runs from convert, so it repeats each time a selected wrong row is
                     // bound again, not only when the choice is made.
                     EnDataManager.getInstance().addErrWordId(item);
-                    chineseWordBg.setBackground(DrawableUtil.getDrawable(R.drawable.error_bg));
+                    chineseWordBg.setBackground(ResourceUtils.getDrawable(R.drawable.error_bg));
                     chineseWordStatue.setImageResource(R.drawable.aacuo);
                 }
             } else {
-                chineseWordBg.setBackground(DrawableUtil.getDrawable(R.drawable.normal_bg));
+                chineseWordBg.setBackground(ResourceUtils.getDrawable(R.drawable.normal_bg));
                 chineseWordStatue.setVisibility(View.GONE);
             }
         }

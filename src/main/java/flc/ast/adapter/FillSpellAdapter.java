@@ -5,12 +5,13 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.ResourceUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import dshark.english.list.R;
 
-import entity.app.model.SpellItem;
+import quiz.data.spell.SpellItem;
 
 import lib.basic.extension.adapter.ExtraItemProvider;
 
@@ -58,15 +59,15 @@ public class FillSpellAdapter extends StkProviderMultiAdapter<SpellItem> {
                 // The match is on text alone, so two items with the same text are both marked
                 // right.
                 if (answer.equals(spellItem.getText())) {
-                    flFillSpellBg.setBackground(DrawableUtil.getDrawable(R.drawable.right_bg));
+                    flFillSpellBg.setBackground(ResourceUtils.getDrawable(R.drawable.right_bg));
                     fillSpellStatue.setImageResource(R.drawable.aad);
                 } else {
-                    flFillSpellBg.setBackground(DrawableUtil.getDrawable(R.drawable.error_bg));
+                    flFillSpellBg.setBackground(ResourceUtils.getDrawable(R.drawable.error_bg));
                     fillSpellStatue.setImageResource(R.drawable.aacuo);
                 }
             } else {
                 fillSpellStatue.setVisibility(View.GONE);
-                flFillSpellBg.setBackground(DrawableUtil.getDrawable(R.drawable.normal_bg));
+                flFillSpellBg.setBackground(ResourceUtils.getDrawable(R.drawable.normal_bg));
             }
         }
     }

@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.ResourceUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.endic.lib.model.EnDataManager;
@@ -58,17 +59,17 @@ public class StudyAdapter extends StkProviderMultiAdapter<EnWord> {
             if (item.isSelected()) {
                 studyStatue.setVisibility(View.VISIBLE);
                 if (item.equals(rightWord)) {
-                    studyBg.setBackground(DrawableUtil.getDrawable(R.drawable.right_bg));
+                    studyBg.setBackground(ResourceUtils.getDrawable(R.drawable.right_bg));
                     studyStatue.setImageResource(R.drawable.aad);
                 } else {
                     // This runs on every bind of a selected wrong row, not only at the moment of
                     // selection.
                     EnDataManager.getInstance().addErrWordId(item);
-                    studyBg.setBackground(DrawableUtil.getDrawable(R.drawable.error_bg));
+                    studyBg.setBackground(ResourceUtils.getDrawable(R.drawable.error_bg));
                     studyStatue.setImageResource(R.drawable.aacuo);
                 }
             } else {
-                studyBg.setBackground(DrawableUtil.getDrawable(R.drawable.normal_bg));
+                studyBg.setBackground(ResourceUtils.getDrawable(R.drawable.normal_bg));
                 studyStatue.setVisibility(View.GONE);
             }
         }

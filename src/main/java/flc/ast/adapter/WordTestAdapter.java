@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.ResourceUtils;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.endic.lib.model.EnDataManager;
@@ -58,17 +59,17 @@ public class WordTestAdapter extends StkProviderMultiAdapter<EnWord> {
             if (item.isSelected()) {
                 wordStatue.setVisibility(View.VISIBLE);
                 if (item.equals(rightWord)) {
-                    wordBg.setBackground(DrawableUtil.getDrawable(R.drawable.right_bg));
+                    wordBg.setBackground(ResourceUtils.getDrawable(R.drawable.right_bg));
                     wordStatue.setImageResource(R.drawable.aad);
                 } else {
                     // This is reached on each rebind of a selected wrong row, so it can run more
                     // than once per choice.
                     EnDataManager.getInstance().addErrWordId(item);
-                    wordBg.setBackground(DrawableUtil.getDrawable(R.drawable.error_bg));
+                    wordBg.setBackground(ResourceUtils.getDrawable(R.drawable.error_bg));
                     wordStatue.setImageResource(R.drawable.aacuo);
                 }
             } else {
-                wordBg.setBackground(DrawableUtil.getDrawable(R.drawable.normal_bg));
+                wordBg.setBackground(ResourceUtils.getDrawable(R.drawable.normal_bg));
                 wordStatue.setVisibility(View.GONE);
             }
         }

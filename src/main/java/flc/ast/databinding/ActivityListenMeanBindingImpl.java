@@ -1,0 +1,106 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import dshark.english.list.R;
+
+/**
+ * Binds activity_listen_mean. There are no variables or observed fields, so a rebind only clears
+ * dirty flags.
+ */
+public class ActivityListenMeanBindingImpl extends ActivityListenMeanBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 holds the root; the id'd views take slots 1 to 8 in layout order.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivListenMeanBack, 1);
+        sViewsWithIds.put(R.id.tvListenMeanNumber, 2);
+        sViewsWithIds.put(stark.common.api.R.id.container, 3);
+        sViewsWithIds.put(R.id.llListenMeanEN, 4);
+        sViewsWithIds.put(R.id.llListenMeanAM, 5);
+        sViewsWithIds.put(R.id.rvListenMean, 6);
+        sViewsWithIds.put(R.id.tvListenMeanCollection, 7);
+        sViewsWithIds.put(R.id.tvListenMeanSeeAnswer, 8);
+    }
+    @NonNull
+    public final LinearLayout mboundView0;
+
+    public ActivityListenMeanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // 9 is one more than the highest slot (8), which sizes the array mapBindings fills.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    public ActivityListenMeanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Order must match ActivityListenMeanBinding's constructor (fields in name order), not slot
+        // order.
+        super(bindingComponent, root, 0
+            , (RelativeLayout) bindings[3]
+            , (ImageView) bindings[1]
+            , (ImageView) bindings[5]
+            , (ImageView) bindings[4]
+            , (RecyclerView) bindings[6]
+            , (TextView) bindings[7]
+            , (TextView) bindings[2]
+            , (TextView) bindings[8]
+            );
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // Stores this binding on the root, so a later bind on the same view returns this instance.
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    /**
+     * Initializers run after super returns, so invalidateAll overwrites this all-ones value with
+     * 0x1.
+     */
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}
