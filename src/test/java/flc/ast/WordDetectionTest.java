@@ -1,0 +1,86 @@
+package flc.ast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import dshark.english.list.R;
+import flc.ast.activity.MainActivity;
+import flc.ast.activity.SeeAnswerActivity;
+import flc.ast.activity.WordCheckActivity;
+import flc.ast.activity.WordTestActivity;
+import flc.ast.dialog.DialogTestResult;
+
+public class WordDetectionTest extends AppTest {
+
+    /**
+     * Opens tab 2 of the launcher and taps the entry with this id.
+     */
+    private static void openFromTab2(int entry) {
+        MainActivity main = start(MainActivity.class);
+        click(main.mDataBinding.tvMainTab2);
+        click(main.findViewById(entry));
+    }
+
+    // Know and don't-know both open the answer; RESULT_OK shows the next card
+    @Test
+    public void wordCheckCards() {
+        openFromTab2(R.id.tvWordDetectionWordCheck);
+        WordCheckActivity check = next(WordCheckActivity.class);
+        assertEquals(check.mEnWordLists.get(0).word_name, text(check.mDataBinding.tvWordSelfCheckWord));
+
+        click(check.mDataBinding.ivWordSelfCheckKnow);
+        SeeAnswerActivity answer = next(SeeAnswerActivity.class);
+        assertEquals("查看答案", text(answer.mDataBinding.tvSeeAnswerTitle));
+        assertEquals(check.mEnWordLists.get(0).word_name, text(answer.mDataBinding.tvSeeAnswerWord));
+        ChineseWordTest.nextQuestion(check, answer);
+        assertEquals(check.mEnWordLists.get(1).word_name, text(check.mDataBinding.tvWordSelfCheckWord));
+
+        click(check.mDataBinding.ivWordSelfCheckNoKnow);
+        answer = next(SeeAnswerActivity.class);
+        assertEquals("查看答案", text(answer.mDataBinding.tvSeeAnswerTitle));
+        assertEquals(check.mEnWordLists.get(1).word_name, text(answer.mDataBinding.tvSeeAnswerWord));
+    }
+
+    /**
+     * Picks an option on each of the 20 words; returns the dialog shown after the last.
+     */
+    private static Dialog pickAll(WordTestActivity test) {
+        for (int page = 0; page < 20; page++) {
+            Dialog shown = ShadowDialog.getLatestDialog();
+            assertTrue(shown == null || !shown.isShowing());
+            assertEquals(page, test.currentPage);
+            assertEquals(test.mEnWordLists.get(page).word_name, text(test.mDataBinding.tvWordTestWord));
+            assertEquals(4, test.mWordTestAdapter.getData().size());
+            assertTrue(test.mWordTestAdapter.getData().contains(test.mEnWordLists.get(page)));
+            clickRow(test, test.mDataBinding.rvWordTest, page % 4);
+            advance(800);
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof DialogTestResult);
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    // Picks advance; after the 20th word DialogTestResult: again restarts at 0, confirm closes
+    @Test
+    public void wordTestToResult() {
+        openFromTab2(R.id.tvWordDetectionWordTest);
+        WordTestActivity test = next(WordTestActivity.class);
+        Dialog dialog = pickAll(test);
+        click(dialog.findViewById(R.id.tvTestResultAgain));
+        assertFalse(dialog.isShowing());
+        assertEquals(0, test.currentPage);
+        assertEquals(test.mEnWordLists.get(0).word_name, text(test.mDataBinding.tvWordTestWord));
+
+        dialog = pickAll(test);
+        assertFalse(test.isFinishing());
+        click(dialog.findViewById(R.id.tvTestResultConfirm));
+        assertTrue(test.isFinishing());
+    }
+}
