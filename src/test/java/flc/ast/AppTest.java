@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import app.errors.ErrIdStore;
@@ -35,6 +37,14 @@ import app.prefs.EnPrefs;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
+
+    // Tests move the date by the time zone ("Etc/GMT+12" and "Etc/GMT-14" are always two dates)
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
 
     @Before
     public void clearStores() {
@@ -80,6 +90,14 @@ public abstract class AppTest {
         decor.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, 320, 470);
+    }
+
+    /**
+     * Whether the activity that the app last asked for closes the screens above its old instance.
+     */
+    public static boolean nextClearsTop() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        return (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
     }
 
     public static void click(View view) {

@@ -2,6 +2,7 @@ package flc.ast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -44,7 +45,8 @@ public class FillSpellTest extends AppTest {
         shadowOf(quiz).receiveResult(new Intent(quiz, SeeAnswerActivity.class), Activity.RESULT_OK, new Intent());
     }
 
-    // A right pick is titled right, a wrong one wrong; after question 20 the quiz starts anew
+    // A right pick is titled right, a wrong one wrong, a retry after backing out is judged on its
+    // own; after question 20 the quiz starts anew over the closed one
     @Test
     public void pickAnswerNextAndRestart() {
         FillSpellActivity quiz = start(FillSpellActivity.class);
@@ -56,6 +58,9 @@ public class FillSpellTest extends AppTest {
         answer = pick(quiz, false);
         assertEquals("回答错误", text(answer.mDataBinding.tvSeeAnswerTitle));
         assertEquals(quiz.mEnWordLists.get(1).word_name, text(answer.mDataBinding.tvSeeAnswerWord));
+        click(answer.mDataBinding.ivSeeAnswerBack);
+        answer = pick(quiz, true);
+        assertEquals("回答正确", text(answer.mDataBinding.tvSeeAnswerTitle));
 
         ChineseWordTest.nextQuestion(quiz, answer);
         while (quiz.currentPage < 19) {
@@ -65,6 +70,7 @@ public class FillSpellTest extends AppTest {
         click(quiz.mDataBinding.tvFillSpellSeeAnswer);
         answer = next(SeeAnswerActivity.class);
         click(answer.mDataBinding.ivSeeAnswerNext);
+        assertTrue(nextClearsTop());
         assertEquals("1/20", text(next(FillSpellActivity.class).mDataBinding.tvFillSpellNumber));
     }
 

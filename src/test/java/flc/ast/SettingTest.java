@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -18,35 +17,42 @@ import flc.ast.dialog.DialogSetting;
 
 public class SettingTest extends AppTest {
 
-    private final TimeZone zone = TimeZone.getDefault();
-
-    @After
-    public void restoreZone() {
-        TimeZone.setDefault(zone);
+    // Drags the picker by dy pixels, lets it settle and returns the count it reports
+    private static int drag(DialogSetting dialog, int dy) {
+        RecyclerView picker = dialog.findViewById(R.id.rvSetting);
+        picker.smoothScrollBy(0, dy);
+        advance(3000);
+        return dialog.settingNum;
     }
 
-    // The count picked in DialogSetting is stored and sizes the next day's plan, not today's
+    // The count picked in DialogSetting is stored and sizes the next day's plan, not today's;
+    // 今日学习 shows today's plan once it is made, else the setting
     @Test
     public void pickedCountSizesNextDaysPlan() {
         TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));
-        assertEquals("1/20", text(start(StudyActivity.class).mDataBinding.tvStudyCount));
-
         MainActivity main = start(MainActivity.class);
+        assertEquals("今日学习：20个单词", text(main.mDataBinding.tvMainStudy));
+        click(main.mDataBinding.tvMainStudy);
+        assertEquals("1/20", text(next(StudyActivity.class).mDataBinding.tvStudyCount));
+
         click(main.mDataBinding.tvMainTab4);
         click(main.mDataBinding.tvMainEverydayCount);
         DialogSetting dialog = (DialogSetting) ShadowDialog.getLatestDialog();
-        // Five rows show; the picker reports the centred third one, then the one scrolled to
-        assertEquals(45, dialog.settingNum);
-        RecyclerView picker = dialog.findViewById(R.id.rvSetting);
-        picker.smoothScrollBy(0, picker.getChildAt(0).getHeight());
-        advance(1000);
-        assertEquals(60, dialog.settingNum);
+        // The picker reports the centred row: the first on opening, then each end dragged to
+        assertEquals(15, dialog.settingNum);
+        assertEquals(285, drag(dialog, 10000));
+        assertEquals(15, drag(dialog, -10000));
+        assertEquals(285, drag(dialog, 10000));
         click(dialog.findViewById(R.id.ivSettingConfirm));
-        assertEquals("每日单词数：60", text(main.mDataBinding.tvMainEverydayCount));
-        assertEquals(60, EnPrefs.getEverydayCount());
-        // Today's plan keeps its 20 words; another date gets 60
+        assertEquals("每日单词数：285", text(main.mDataBinding.tvMainEverydayCount));
+        assertEquals(285, EnPrefs.getEverydayCount());
+        // Today's plan keeps its 20 words; another date gets 285
+        assertEquals("今日学习：20个单词", text(main.mDataBinding.tvMainStudy));
         assertEquals("1/20", text(start(StudyActivity.class).mDataBinding.tvStudyCount));
         TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"));
-        assertEquals("1/60", text(start(StudyActivity.class).mDataBinding.tvStudyCount));
+        main = start(MainActivity.class);
+        assertEquals("今日学习：285个单词", text(main.mDataBinding.tvMainStudy));
+        click(main.mDataBinding.tvMainStudy);
+        assertEquals("1/285", text(next(StudyActivity.class).mDataBinding.tvStudyCount));
     }
 }

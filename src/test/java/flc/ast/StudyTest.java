@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,8 @@ import com.valtaza.endic.lib.model.bean.EnWord;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.util.TimeZone;
 
 import app.prefs.EnPrefs;
 import dshark.english.list.R;
@@ -81,5 +84,26 @@ public class StudyTest extends AppTest {
         StudyActivity again = start(StudyActivity.class);
         assertEquals("今天单词已学完", latestToast());
         assertEquals(true, again.isFinishing());
+    }
+
+    // 完成 starts a new round over a closed study screen; its result counts its own wrong words only
+    @Test
+    public void nextRoundCountsOnlyItsOwnErrors() {
+        EnPrefs.setEverydayCount(1);
+        TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT+12"));
+        StudyActivity study = start(StudyActivity.class);
+        nextWord(study, pick(study, false));
+        ResultActivity result = next(ResultActivity.class);
+        assertEquals("1", text(result.mDataBinding.tvResultErrorCount));
+        click(result.mDataBinding.ivResultFinish);
+        assertTrue(nextClearsTop());
+
+        // The next day's round, all right
+        TimeZone.setDefault(TimeZone.getTimeZone("Etc/GMT-14"));
+        study = next(StudyActivity.class);
+        nextWord(study, pick(study, true));
+        result = next(ResultActivity.class);
+        assertEquals("0", text(result.mDataBinding.tvResultErrorCount));
+        assertEquals("100%", text(result.mDataBinding.tvResultRightRate));
     }
 }

@@ -59,11 +59,11 @@ public class TranslateTest extends AppTest {
         assertEquals("[法语] hello", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("复制成功", latestToast());
 
-        // The picks are stored: the next start takes the newest two, target first
+        // The picks are stored: the next start shows the same source and target
         LanCodeManager.recentLanCodes = null;
         MainActivity again = start(MainActivity.class);
-        assertEquals("法语", text(again.mDataBinding.tvMainSourceLan));
-        assertEquals("日语", text(again.mDataBinding.tvMainTargetLan));
+        assertEquals("日语", text(again.mDataBinding.tvMainSourceLan));
+        assertEquals("法语", text(again.mDataBinding.tvMainTargetLan));
     }
 
     // Recent languages: defaults EN, ZH, CHT; newest first, at most 5, a repeat moves to the front

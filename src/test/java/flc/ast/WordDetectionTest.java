@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.valtaza.endic.lib.model.bean.EnWord;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,7 +52,8 @@ public class WordDetectionTest extends AppTest {
     }
 
     /**
-     * Picks an option on each of the 20 words; returns the dialog shown after the last.
+     * Picks the right option on each of the 20 words, none ticked before; returns the dialog shown
+     * after the last.
      */
     private static Dialog pickAll(WordTestActivity test) {
         for (int page = 0; page < 20; page++) {
@@ -57,8 +62,12 @@ public class WordDetectionTest extends AppTest {
             assertEquals(page, test.currentPage);
             assertEquals(test.mEnWordLists.get(page).word_name, text(test.mDataBinding.tvWordTestWord));
             assertEquals(4, test.mWordTestAdapter.getData().size());
-            assertTrue(test.mWordTestAdapter.getData().contains(test.mEnWordLists.get(page)));
-            clickRow(test, test.mDataBinding.rvWordTest, page % 4);
+            for (EnWord option : test.mWordTestAdapter.getData()) {
+                assertFalse(option.isSelected());
+            }
+            int right = test.mWordTestAdapter.getData().indexOf(test.mEnWordLists.get(page));
+            assertTrue(right >= 0);
+            clickRow(test, test.mDataBinding.rvWordTest, right);
             advance(800);
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -67,13 +76,18 @@ public class WordDetectionTest extends AppTest {
         return dialog;
     }
 
-    // Picks advance; after the 20th word DialogTestResult: again restarts at 0, confirm closes
+    // Picks advance; after the 20th word DialogTestResult (its layout's width, one-line buttons):
+    // again restarts at 0 with no option ticked, confirm closes
     @Test
     public void wordTestToResult() {
         openFromTab2(R.id.tvWordDetectionWordTest);
         WordTestActivity test = next(WordTestActivity.class);
         Dialog dialog = pickAll(test);
-        click(dialog.findViewById(R.id.tvTestResultAgain));
+        TextView again = dialog.findViewById(R.id.tvTestResultAgain);
+        View root = (View) again.getParent().getParent();
+        assertEquals(Math.round(280 * root.getResources().getDisplayMetrics().density), root.getWidth());
+        assertEquals(1, again.getLineCount());
+        click(again);
         assertFalse(dialog.isShowing());
         assertEquals(0, test.currentPage);
         assertEquals(test.mEnWordLists.get(0).word_name, text(test.mDataBinding.tvWordTestWord));

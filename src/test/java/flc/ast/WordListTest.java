@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.shadows.ShadowDialog.getLatestDialog;
 
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.view.View;
 
@@ -36,9 +38,14 @@ public class WordListTest extends AppTest {
         return list;
     }
 
+    // The view id in the list's first card
+    private View card(CollectionActivity list, int id) {
+        return list.mDataBinding.rvCollection.findViewHolderForAdapterPosition(0).itemView.findViewById(id);
+    }
+
     // Taps the view id in the list's first card
     private void tapCard(CollectionActivity list, int id) {
-        click(list.mDataBinding.rvCollection.findViewHolderForAdapterPosition(0).itemView.findViewById(id));
+        click(card(list, id));
     }
 
     // A quiz star, a wrong quiz pick and a studied word show in their lists; DialogClear empties 错题
@@ -86,6 +93,16 @@ public class WordListTest extends AppTest {
         // The wrong pick is in 错题; confirming DialogClear empties it and closes the list
         CollectionActivity errors = open(main.mDataBinding.tvMainError, "错题");
         assertTrue(errors.mCollectionAdapter.getData().contains(wrongWord));
+        // Its eye covers the meaning, opaque, until it is tapped
+        Rect eye = new Rect();
+        Rect mean = new Rect();
+        assertTrue(card(errors, R.id.ivCollectionSee).getGlobalVisibleRect(eye));
+        assertTrue(card(errors, R.id.tvCollectionMean).getGlobalVisibleRect(mean));
+        assertTrue(eye + " " + mean, eye.contains(mean));
+        assertEquals(PixelFormat.OPAQUE, card(errors, R.id.ivCollectionSee).getBackground().getOpacity());
+        tapCard(errors, R.id.ivCollectionSee);
+        layout(errors);
+        assertEquals(View.GONE, card(errors, R.id.ivCollectionSee).getVisibility());
         click(errors.mDataBinding.ivCollectionClean);
         DialogClear clear = (DialogClear) getLatestDialog();
         click(clear.findViewById(R.id.tvClearConfirm));

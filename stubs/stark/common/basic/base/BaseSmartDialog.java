@@ -14,6 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -35,8 +36,10 @@ public abstract class BaseSmartDialog<DB extends ViewDataBinding> extends Dialog
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        mDataBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), getLayoutId(), null, false);
-        setContentView(mDataBinding.getRoot());
+        // Inflated against an unattached parent so the root keeps its layout's own size
+        mDataBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), getLayoutId(),
+            new FrameLayout(getContext()), false);
+        setContentView(mDataBinding.getRoot(), mDataBinding.getRoot().getLayoutParams());
         Window window = getWindow();
         // The layout draws its own background; the window adds none.
         window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -118,8 +118,8 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
         mFillSpellAdapter.setAnswer(mCurRightChar);
         mFillSpellAdapter.notifyItemChanged(position);
 
-        // Fills the blank with the tapped option, so the check below tells right from wrong.
-        mDataBinding.tvFillSpellWord.setText(mDataBinding.tvFillSpellWord.getText().toString().replace("_", item.getText()));
+        // Fills the word's blanked slice with the tapped option, so the check below judges this pick.
+        mDataBinding.tvFillSpellWord.setText(mEnWordLists.get(currentPage).word_name.replace(mCurRightChar, item.getText()));
 
         // The 800 ms delay keeps the tapped option's selected state and the filled word on screen
         // before SeeAnswerActivity opens.

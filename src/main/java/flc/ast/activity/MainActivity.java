@@ -9,11 +9,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.valtaza.endic.lib.model.EnDataManager;
+import com.valtaza.endic.lib.model.bean.DayLearnRec;
 import com.valtaza.endic.lib.model.bean.EnWord;
 
 import app.lancode.LanCodeManager;
 import app.prefs.EnPrefs;
 import app.util.ScrollableEditTouchListener;
+import app.util.TimeUtils;
 import app.util.ToastUtils2;
 
 import dshark.english.list.R;
@@ -27,6 +29,7 @@ import flc.ast.fragment.WordSpeedListenFragment;
 
 import java.util.List;
 
+import lib.data.model.local.record.db.RecordDbHelper;
 import stark.common.api.TranslateApi;
 import stark.common.other.LanCode;
 
@@ -80,7 +83,10 @@ public class MainActivity extends BaseAc<ActivityMainBinding> {
     }
 
     private void showEverydayCount() {
-        mDataBinding.tvMainStudy.setText("今日学习：" + EnPrefs.getEverydayCount() + "个单词");
+        // Today's plan is made once a day: once made, its size stands until tomorrow
+        DayLearnRec todayRec = RecordDbHelper.getDayRec(TimeUtils.formatNow("yyyyMMdd"));
+        int todayCount = todayRec != null ? todayRec.planWordIds.size() : EnPrefs.getEverydayCount();
+        mDataBinding.tvMainStudy.setText("今日学习：" + todayCount + "个单词");
         mDataBinding.tvMainEverydayCount.setText("每日单词数：" + EnPrefs.getEverydayCount());
     }
 
@@ -179,8 +185,8 @@ public class MainActivity extends BaseAc<ActivityMainBinding> {
     }
 
     /**
-     * Type 1 opens on the source ("target") tab, 2 on the result tab. A pick sets its label and
-     * joins the recent languages.
+     * Type 1 opens on the source ("target") tab, 2 on the result tab. A pick sets its label, and
+     * both languages join the recent ones.
      */
     private void showLanguageDialog(int type) {
         DialogLanguage dialogLanguage = new DialogLanguage(mContext, mSourceLanCode.getName(), mTargetLanCode.getName(), type);
@@ -189,21 +195,25 @@ public class MainActivity extends BaseAc<ActivityMainBinding> {
             public void onTargetSelected(LanCode target) {
                 mSourceLanCode = target;
                 mDataBinding.tvMainSourceLan.setText(target.getName());
-                recordRecent(target);
+                recordRecent();
             }
 
             @Override
             public void onResultSelected(LanCode result) {
                 mTargetLanCode = result;
                 mDataBinding.tvMainTargetLan.setText(result.getName());
-                recordRecent(result);
+                recordRecent();
             }
         });
         dialogLanguage.show();
     }
 
-    private void recordRecent(LanCode lanCode) {
-        LanCodeManager.recordRecent(lanCode);
+    /**
+     * Records the target, then the source, so the newest two are always the source, then the target.
+     */
+    private void recordRecent() {
+        LanCodeManager.recordRecent(mTargetLanCode);
+        LanCodeManager.recordRecent(mSourceLanCode);
         LanCodeManager.saveRecentLanCodes();
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import com.blankj.utilcode.util.ActivityUtils;
 import app.errors.ErrIdStore;
 
 import dshark.english.list.R;
@@ -69,8 +68,8 @@ public class ResultActivity extends BaseAc<ActivityResultBinding> {
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.ivResultFinish) {
-            // The study screen is started before this one finishes.
-            ActivityUtils.startActivity(StudyActivity.class);
+            // The study screen is started before this one finishes; the old one beneath closes.
+            startActivity(new Intent(this, StudyActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             finish();
         } else {
             super.onClick(v);

@@ -7,7 +7,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.endic.lib.model.Pronouncer;
 import com.valtaza.endic.lib.model.bean.EnWord;
 
-import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 
 import dshark.english.list.R;
@@ -95,16 +94,16 @@ public class SeeAnswerActivity extends BaseAc<ActivitySeeAnswerBinding> {
     public void onClickCallback(View view) {
         if (view.getId() == R.id.ivSeeAnswerNext) {
             if (seeAnswerCurrentCount >= (seeAnswerTotalCount - 1)) {
-                // After the last question, types 2 to 5 reopen their quiz, which loads a new list.
-                // Other types go to the results screen.
+                // After the last question, types 2 to 5 reopen their quiz, which loads a new list,
+                // and the finished one beneath closes. Other types go to the results screen.
                 if (seeAnswerType == 2) {
-                    ActivityUtils.startActivity(ChineseWordActivity.class);
+                    startActivity(new Intent(this, ChineseWordActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 } else if (seeAnswerType == 3) {
-                    ActivityUtils.startActivity(ListenMeanActivity.class);
+                    startActivity(new Intent(this, ListenMeanActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 } else if (seeAnswerType == 4) {
-                    ActivityUtils.startActivity(FillSpellActivity.class);
+                    startActivity(new Intent(this, FillSpellActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 } else if (seeAnswerType == 5) {
-                    ActivityUtils.startActivity(WordCheckActivity.class);
+                    startActivity(new Intent(this, WordCheckActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
                 } else {
                     ResultActivity.resultTotalCount = seeAnswerTotalCount;
                     startActivity(ResultActivity.class);

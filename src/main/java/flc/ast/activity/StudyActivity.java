@@ -68,6 +68,8 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
         getStartEvent1(mDataBinding.container);
         currentNum = 0;
         mErrorIdList = new ArrayList<>();
+        // The result screen counts this round's wrong words only
+        ErrIdStore.clear();
         hasSteadyErr = false;
 
         mDataBinding.ivStudyBack.setOnClickListener(this);

@@ -185,7 +185,11 @@ public class WordTestActivity extends BaseAc<ActivityWordTestBinding> {
                     dialogTestResult.setListener(new DialogTestResult.TestResultListener() {
                         @Override
                         public void onAgain() {
-                            // Again restarts the same 20 words from page 0 without reloading them.
+                            // Again restarts the same 20 words from page 0 without reloading them,
+                            // their picks cleared.
+                            for (EnWord word : mEnWordLists) {
+                                word.setSelected(false);
+                            }
                             currentPage = 0;
                             getControlData(mEnWordLists, currentPage);
                         }
