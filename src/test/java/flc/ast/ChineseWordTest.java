@@ -2,6 +2,7 @@ package flc.ast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import com.valtaza.endic.lib.model.EnWordLoader;
 import com.valtaza.endic.lib.model.bean.EnWord;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -87,6 +89,18 @@ public class ChineseWordTest extends AppTest {
         answer = next(SeeAnswerActivity.class);
         assertEquals("回答错误", text(answer.mDataBinding.tvSeeAnswerTitle));
         assertEquals(quiz.mEnWordLists.get(1).word_name, text(answer.mDataBinding.tvSeeAnswerWord));
+    }
+
+    // A second tap within the 800 ms delay opens no second answer screen: one question on
+    @Test
+    public void secondTapInDelayIgnored() {
+        ChineseWordActivity quiz = start(ChineseWordActivity.class);
+        clickRow(quiz, quiz.mDataBinding.rvChineseWord, 0);
+        clickRow(quiz, quiz.mDataBinding.rvChineseWord, 1);
+        advance(800);
+        nextQuestion(quiz, next(SeeAnswerActivity.class));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("2/20", text(quiz.mDataBinding.tvChineseWordNumber));
     }
 
     // Near the last ids the options are topped up from ids 1, 2, ...: always four, the word among them

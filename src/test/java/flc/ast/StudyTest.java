@@ -1,6 +1,7 @@
 package flc.ast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.view.View;
 import com.valtaza.endic.lib.model.bean.EnWord;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.TimeZone;
@@ -84,6 +86,17 @@ public class StudyTest extends AppTest {
         StudyActivity again = start(StudyActivity.class);
         assertEquals("今天单词已学完", latestToast());
         assertEquals(true, again.isFinishing());
+    }
+
+    // A second tap within the 800 ms delay opens no second answer screen
+    @Test
+    public void secondTapInDelayIgnored() {
+        StudyActivity study = start(StudyActivity.class);
+        clickRow(study, study.mDataBinding.rvStudy, 0);
+        clickRow(study, study.mDataBinding.rvStudy, 1);
+        advance(800);
+        next(SeeAnswerActivity.class);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     // 完成 starts a new round over a closed study screen; its result counts its own wrong words only

@@ -76,6 +76,17 @@ public class WordDetectionTest extends AppTest {
         return dialog;
     }
 
+    // Two taps within the 800 ms delay move on one word, not two
+    @Test
+    public void wordTestSecondTapInDelayIgnored() {
+        WordTestActivity test = start(WordTestActivity.class);
+        clickRow(test, test.mDataBinding.rvWordTest, 0);
+        clickRow(test, test.mDataBinding.rvWordTest, 1);
+        advance(800);
+        assertEquals(1, test.currentPage);
+        assertEquals(test.mEnWordLists.get(1).word_name, text(test.mDataBinding.tvWordTestWord));
+    }
+
     // Picks advance; after the 20th word DialogTestResult (its layout's width, one-line buttons):
     // again restarts at 0 with no option ticked, confirm closes
     @Test

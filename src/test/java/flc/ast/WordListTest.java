@@ -48,7 +48,7 @@ public class WordListTest extends AppTest {
         click(card(list, id));
     }
 
-    // A quiz star, a wrong quiz pick and a studied word show in their lists; DialogClear empties 错题
+    // A quiz star, a wrong quiz answer and a studied word show in their lists; DialogClear empties 错题
     @Test
     public void starredWrongAndLearnedWords() {
         MainActivity main = start(MainActivity.class);
@@ -57,7 +57,6 @@ public class WordListTest extends AppTest {
         EnWord asked = quiz.mEnWordLists.get(0);
         click(quiz.mDataBinding.tvChineseWordCollection);
         int wrong = quiz.mChineseWordAdapter.getItem(0).equals(asked) ? 1 : 0;
-        EnWord wrongWord = quiz.mChineseWordAdapter.getItem(wrong);
         clickRow(quiz, quiz.mDataBinding.rvChineseWord, wrong);
         advance(800);
         next(SeeAnswerActivity.class);
@@ -90,9 +89,9 @@ public class WordListTest extends AppTest {
         assertEquals(Collections.singletonList(DataSource.toDataSource(
             "https://dict.youdao.com/dictvoice?audio=" + Uri.encode(asked.word_name) + "&type=1")), played);
 
-        // The wrong pick is in 错题; confirming DialogClear empties it and closes the list
+        // The word asked, not the wrong pick, is in 错题; confirming DialogClear empties it and closes the list
         CollectionActivity errors = open(main.mDataBinding.tvMainError, "错题");
-        assertTrue(errors.mCollectionAdapter.getData().contains(wrongWord));
+        assertTrue(errors.mCollectionAdapter.getData().contains(asked));
         // Its eye covers the meaning, opaque, until it is tapped
         Rect eye = new Rect();
         Rect mean = new Rect();

@@ -32,6 +32,8 @@ import app.util.RandomUtil;
  */
 public class ChineseWordActivity extends BaseAc<ActivityChineseWordBinding> {
 
+    // True from a pick until its delayed step runs; taps in between are ignored
+    public boolean mPickPending;
     public ChineseWordAdapter mChineseWordAdapter;
     public List<EnWord> mEnWordLists;
     public int currentPage;
@@ -110,6 +112,10 @@ public class ChineseWordActivity extends BaseAc<ActivityChineseWordBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        if (mPickPending) {
+            return;
+        }
+        mPickPending = true;
         EnWord enWord = mChineseWordAdapter.getItem(position);
         enWord.setSelected(true);
         mChineseWordAdapter.notifyItemChanged(position);
@@ -119,6 +125,7 @@ public class ChineseWordActivity extends BaseAc<ActivityChineseWordBinding> {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                mPickPending = false;
                 if (enWord.equals(mEnWordLists.get(currentPage))) {
                     //回答正确
                     SeeAnswerActivity.seeAnswerEnWord = enWord;

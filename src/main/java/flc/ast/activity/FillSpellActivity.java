@@ -32,6 +32,8 @@ import app.util.RandomUtil;
 
 public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
 
+    // True from a pick until its delayed step runs; taps in between are ignored
+    public boolean mPickPending;
     public FillSpellAdapter mFillSpellAdapter;
     public List<EnWord> mEnWordLists;
     public int currentPage;
@@ -86,7 +88,7 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
             spellList.add(letters);
         }
         //设置问题
-        mDataBinding.tvFillSpellWord.setText(spellStr.replace(mCurRightChar, "_"));
+        mDataBinding.tvFillSpellWord.setText(spellStr.substring(0, startIndex) + "_" + spellStr.substring(endIndex));
         List<SpellItem> randomSpellItems = new ArrayList<>();
         //加入正确的选项
         randomSpellItems.add(new SpellItem(mCurRightChar, false));
@@ -113,19 +115,27 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        if (mPickPending) {
+            return;
+        }
+        mPickPending = true;
         SpellItem item = mFillSpellAdapter.getItem(position);
         item.setSelected(true);
         mFillSpellAdapter.setAnswer(mCurRightChar);
         mFillSpellAdapter.notifyItemChanged(position);
 
-        // Fills the word's blanked slice with the tapped option, so the check below judges this pick.
-        mDataBinding.tvFillSpellWord.setText(mEnWordLists.get(currentPage).word_name.replace(mCurRightChar, item.getText()));
+        // Fills the word's blanked slice (from the middle, as getControlData cut it) with the tapped
+        // option, so the check below judges this pick.
+        String word = mEnWordLists.get(currentPage).word_name;
+        int startIndex = word.length() / 2 - 1;
+        mDataBinding.tvFillSpellWord.setText(word.substring(0, startIndex) + item.getText() + word.substring(startIndex + mCurRightChar.length()));
 
         // The 800 ms delay keeps the tapped option's selected state and the filled word on screen
         // before SeeAnswerActivity opens.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                mPickPending = false;
                 SeeAnswerActivity.seeAnswerEnWord = mEnWordLists.get(currentPage);
                 if (mDataBinding.tvFillSpellWord.getText().toString().equals(mEnWordLists.get(currentPage).word_name)) {
                     //回答正确

@@ -32,6 +32,8 @@ import app.util.RandomUtil;
 
 public class ListenMeanActivity extends BaseAc<ActivityListenMeanBinding> {
 
+    // True from a pick until its delayed step runs; taps in between are ignored
+    public boolean mPickPending;
     public List<EnWord> mEnWordLists;
     public int currentPage;
     public StudyAdapter mListenMeanAdapter;
@@ -166,6 +168,10 @@ public class ListenMeanActivity extends BaseAc<ActivityListenMeanBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        if (mPickPending) {
+            return;
+        }
+        mPickPending = true;
         EnWord mAmWord = mListenMeanAdapter.getItem(position);
         // The chosen option is marked and redrawn first, so it stays visible during the 800 ms
         // delay.
@@ -174,6 +180,7 @@ public class ListenMeanActivity extends BaseAc<ActivityListenMeanBinding> {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                mPickPending = false;
                 // Whether the choice is right or wrong, the answer screen shows the question's
                 // word, not the one picked.
                 if (mAmWord.equals(mEnWordLists.get(currentPage))) {

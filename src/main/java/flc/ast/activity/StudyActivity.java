@@ -43,6 +43,8 @@ import app.util.ListUtils;
  */
 public class StudyActivity extends BaseAc<ActivityStudyBinding> {
 
+    // True from a pick until its delayed step runs; taps in between are ignored
+    public boolean mPickPending;
     public StudyAdapter mStudyAdapter;
     /**
      * Index into mWordByIds. getStudyData and every click handler need it below mWordByIds.size().
@@ -170,6 +172,10 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        if (mPickPending) {
+            return;
+        }
+        mPickPending = true;
         EnWord word = mStudyAdapter.getItem(position);
         word.setSelected(true);
         mStudyAdapter.notifyItemChanged(position);
@@ -178,6 +184,7 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                mPickPending = false;
                 // The word counts as learned whether or not the answer was right. The record is
                 // saved before the answer screen opens.
                 mDayLearnRec.addLearnedWordId(mWordByIds.get(currentNum).id);

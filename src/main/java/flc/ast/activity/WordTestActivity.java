@@ -36,6 +36,8 @@ import app.util.ListUtils;
  */
 public class WordTestActivity extends BaseAc<ActivityWordTestBinding> {
 
+    // True from a pick until its delayed step runs; taps in between are ignored
+    public boolean mPickPending;
     public WordTestAdapter mWordTestAdapter;
     public int currentPage;
     public List<EnWord> mEnWordLists;
@@ -166,6 +168,10 @@ public class WordTestActivity extends BaseAc<ActivityWordTestBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        if (mPickPending) {
+            return;
+        }
+        mPickPending = true;
         // The choice is not checked or stored here; only the item's selected flag changes, so the
         // adapter can redraw it.
         EnWord item = mWordTestAdapter.getItem(position);
@@ -175,6 +181,7 @@ public class WordTestActivity extends BaseAc<ActivityWordTestBinding> {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                mPickPending = false;
                 // The page advances only after the delay, so the selected option stays visible for
                 // 800 ms first.
                 currentPage++;

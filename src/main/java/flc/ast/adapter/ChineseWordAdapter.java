@@ -63,7 +63,7 @@ public class ChineseWordAdapter extends StkProviderMultiAdapter<EnWord> {
                 } else {
                     // This runs from convert, so it repeats each time a selected wrong row is
                     // bound again, not only when the choice is made.
-                    EnDataManager.getInstance().addErrWordId(item);
+                    EnDataManager.getInstance().addErrWordId(rightWord);
                     chineseWordBg.setBackground(ResourceUtils.getDrawable(R.drawable.error_bg));
                     chineseWordStatue.setImageResource(R.drawable.aacuo);
                 }

@@ -64,7 +64,7 @@ public class StudyAdapter extends StkProviderMultiAdapter<EnWord> {
                 } else {
                     // This runs on every bind of a selected wrong row, not only at the moment of
                     // selection.
-                    EnDataManager.getInstance().addErrWordId(item);
+                    EnDataManager.getInstance().addErrWordId(rightWord);
                     studyBg.setBackground(ResourceUtils.getDrawable(R.drawable.error_bg));
                     studyStatue.setImageResource(R.drawable.aacuo);
                 }

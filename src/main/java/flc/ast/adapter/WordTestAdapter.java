@@ -64,7 +64,7 @@ public class WordTestAdapter extends StkProviderMultiAdapter<EnWord> {
                 } else {
                     // This is reached on each rebind of a selected wrong row, so it can run more
                     // than once per choice.
-                    EnDataManager.getInstance().addErrWordId(item);
+                    EnDataManager.getInstance().addErrWordId(rightWord);
                     wordBg.setBackground(ResourceUtils.getDrawable(R.drawable.error_bg));
                     wordStatue.setImageResource(R.drawable.aacuo);
                 }
