@@ -28,6 +28,8 @@ public abstract class BaseAc<DB extends ViewDataBinding> extends FragmentActivit
 
     protected DB mDataBinding;
     protected Context mContext;
+    // Set by a list pick until the screen's delayed answer step runs; row taps in between are ignored
+    protected boolean mPickPending;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -57,6 +59,9 @@ public abstract class BaseAc<DB extends ViewDataBinding> extends FragmentActivit
 
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        if (mPickPending) {
+            return;
+        }
         onItemClickCallback(adapter, view, position);
     }
 

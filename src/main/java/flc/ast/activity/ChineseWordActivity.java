@@ -32,8 +32,6 @@ import app.util.RandomUtil;
  */
 public class ChineseWordActivity extends BaseAc<ActivityChineseWordBinding> {
 
-    // True from a pick until its delayed step runs; taps in between are ignored
-    public boolean mPickPending;
     public ChineseWordAdapter mChineseWordAdapter;
     public List<EnWord> mEnWordLists;
     public int currentPage;
@@ -112,9 +110,6 @@ public class ChineseWordActivity extends BaseAc<ActivityChineseWordBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        if (mPickPending) {
-            return;
-        }
         mPickPending = true;
         EnWord enWord = mChineseWordAdapter.getItem(position);
         enWord.setSelected(true);

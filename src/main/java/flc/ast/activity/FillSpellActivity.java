@@ -32,8 +32,6 @@ import app.util.RandomUtil;
 
 public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
 
-    // True from a pick until its delayed step runs; taps in between are ignored
-    public boolean mPickPending;
     public FillSpellAdapter mFillSpellAdapter;
     public List<EnWord> mEnWordLists;
     public int currentPage;
@@ -115,9 +113,6 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        if (mPickPending) {
-            return;
-        }
         mPickPending = true;
         SpellItem item = mFillSpellAdapter.getItem(position);
         item.setSelected(true);

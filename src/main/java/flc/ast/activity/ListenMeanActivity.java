@@ -32,8 +32,6 @@ import app.util.RandomUtil;
 
 public class ListenMeanActivity extends BaseAc<ActivityListenMeanBinding> {
 
-    // True from a pick until its delayed step runs; taps in between are ignored
-    public boolean mPickPending;
     public List<EnWord> mEnWordLists;
     public int currentPage;
     public StudyAdapter mListenMeanAdapter;
@@ -168,9 +166,6 @@ public class ListenMeanActivity extends BaseAc<ActivityListenMeanBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        if (mPickPending) {
-            return;
-        }
         mPickPending = true;
         EnWord mAmWord = mListenMeanAdapter.getItem(position);
         // The chosen option is marked and redrawn first, so it stays visible during the 800 ms

@@ -43,8 +43,6 @@ import app.util.ListUtils;
  */
 public class StudyActivity extends BaseAc<ActivityStudyBinding> {
 
-    // True from a pick until its delayed step runs; taps in between are ignored
-    public boolean mPickPending;
     public StudyAdapter mStudyAdapter;
     /**
      * Index into mWordByIds. getStudyData and every click handler need it below mWordByIds.size().
@@ -172,9 +170,6 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        if (mPickPending) {
-            return;
-        }
         mPickPending = true;
         EnWord word = mStudyAdapter.getItem(position);
         word.setSelected(true);

@@ -36,8 +36,6 @@ import app.util.ListUtils;
  */
 public class WordTestActivity extends BaseAc<ActivityWordTestBinding> {
 
-    // True from a pick until its delayed step runs; taps in between are ignored
-    public boolean mPickPending;
     public WordTestAdapter mWordTestAdapter;
     public int currentPage;
     public List<EnWord> mEnWordLists;
@@ -168,9 +166,6 @@ public class WordTestActivity extends BaseAc<ActivityWordTestBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        if (mPickPending) {
-            return;
-        }
         mPickPending = true;
         // The choice is not checked or stored here; only the item's selected flag changes, so the
         // adapter can redraw it.
