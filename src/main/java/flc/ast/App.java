@@ -1,7 +1,7 @@
 package flc.ast;
 
 import l.b.e.a.d_2;
-import app.util.c_2;
+import app.util.ProcessUtil;
 import l.b.f.c.a_2;
 import l.b.f.c.b;
 
@@ -23,8 +23,8 @@ public class App extends a_2 {
     public void onCreate() {
         super.onCreate();
 
-        // The setup in f() runs only when c_2.c(this) is false.
-        if (!c_2.c(this)) {
+        // The setup in f() runs in the main process only.
+        if (!ProcessUtil.isNotMainProcess(this)) {
             f();
         }
     }
