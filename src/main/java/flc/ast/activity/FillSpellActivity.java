@@ -97,8 +97,7 @@ public class FillSpellActivity extends BaseAc<ActivityFillSpellBinding> {
             for (int j = 0; j < mCurRightChar.length(); j++) {
                 List<String> letters = spellList.get(j);
                 int index = random.nextInt(letters.size());
-                String s = letters.get(index);
-                randomChar.append(s);
+                randomChar.append(letters.get(index));
                 // Removing each picked letter makes the three wrong options differ from each other
                 // and from the answer at every position. Each pool therefore needs at least three
                 // letters besides the correct one.

@@ -106,8 +106,7 @@ public class ListenMeanActivity extends BaseAc<ActivityListenMeanBinding> {
         }
 
         //打乱顺序并适配
-        List<EnWord> mLists = ListUtils.shuffle(mEnLists);
-        mListenMeanAdapter.setList(mLists);
+        mListenMeanAdapter.setList(ListUtils.shuffle(mEnLists));
         mListenMeanAdapter.setRightWord(mEnWordLists.get(currentPage));
     }
 

@@ -52,7 +52,7 @@ public class ResultActivity extends BaseAc<ActivityResultBinding> {
             instance.setMaximumFractionDigits(0);
             // The rate is rounded to a whole number so it can be parsed back to an int for the
             // ring: 17 right of 20 gives "85".
-            String s = instance.format(((float) (resultTotalCount - mErrWordIdList.size()) / (float) resultTotalCount * 100));
+            String s = instance.format(((float) (resultTotalCount - mErrWordIdList.size()) / resultTotalCount * 100));
             mDataBinding.cpv.animateProgress(Integer.parseInt(s), 2000);
             mDataBinding.tvResultRightRate.setText(s + "%");
         }

@@ -241,14 +241,11 @@ public class StudyActivity extends BaseAc<ActivityStudyBinding> {
             for (int i = 1; i <= 4 - tempList.size(); i++) {
                 list.add(i);
             }
-            List<EnWord> wordByIds1 = EnDbHelper.getWordByIds(list);
-            tempList.addAll(wordByIds1);
+            tempList.addAll(EnDbHelper.getWordByIds(list));
         }
 
         // Shuffling keeps the right word from always sitting in the first row.
-        List<EnWord> shuffle = ListUtils.shuffle(tempList);
-
-        mStudyAdapter.setList(shuffle);
+        mStudyAdapter.setList(ListUtils.shuffle(tempList));
         mStudyAdapter.setRightWord(words.get(currentNum));
     }
 

@@ -154,13 +154,10 @@ public class WordTestActivity extends BaseAc<ActivityWordTestBinding> {
             for (int i = 1; i <= 4 - tempList.size(); i++) {
                 list.add(i);
             }
-            List<EnWord> wordByIds1 = EnDbHelper.getWordByIds(list);
-            tempList.addAll(wordByIds1);
+            tempList.addAll(EnDbHelper.getWordByIds(list));
         }
 
-        List<EnWord> shuffle = ListUtils.shuffle(tempList);
-
-        mWordTestAdapter.setList(shuffle);
+        mWordTestAdapter.setList(ListUtils.shuffle(tempList));
         mWordTestAdapter.setRightWord(enWordLists.get(currentPage));
     }
 

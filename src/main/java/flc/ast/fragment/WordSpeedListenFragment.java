@@ -121,7 +121,7 @@ public class WordSpeedListenFragment extends BaseNoModelFragment<FragmentWordSpe
     public final Runnable mTaskUpdateTime = new Runnable() {
         @Override
         public void run() { // 处理单词循环
-            Boolean isComplete = false; // 一轮单词没播放完毕
+            boolean isComplete = false; // 一轮单词没播放完毕
             if (currentNum == mEnWordLists.size()) { // 一轮单词播放完毕
                 if (hasLoop) { // 循环
                     currentNum = 0;
