@@ -80,8 +80,8 @@ public class LanCodeManager {
         if (recentLanCodes != null) {
             return recentLanCodes;
         }
-        SPUtils mmkv = SPUtils.getInstance("LanCode");
-        String recentLanCodeListStr = mmkv.getString("lanCodeList");
+        SPUtils prefs = SPUtils.getInstance("LanCode");
+        String recentLanCodeListStr = prefs.getString("lanCodeList");
         recentLanCodes = GsonUtils.fromJson(recentLanCodeListStr, new TypeToken<LinkedList<LanCode>>() {
         }.getType());
         if (recentLanCodes == null) {
@@ -102,7 +102,7 @@ public class LanCodeManager {
             return;
         }
         String recentLanCodeListStr = GsonUtils.toJson(recentLanCodes);
-        SPUtils mmkv = SPUtils.getInstance("LanCode");
-        mmkv.put("lanCodeList", recentLanCodeListStr);
+        SPUtils prefs = SPUtils.getInstance("LanCode");
+        prefs.put("lanCodeList", recentLanCodeListStr);
     }
 }

@@ -65,49 +65,49 @@ public class ListenMeanActivity extends BaseAc<ActivityListenMeanBinding> {
     }
 
     /**
-     * Renders the question at currentPage, which must be below the list size or get() throws. The
+     * Renders the question at page, which must be below the list size or get() throws. The
      * callers keep it there (see onActivityResult).
      */
-    private void getControlData(List<EnWord> mEnWordLists, int currentPage) {
+    private void getControlData(List<EnWord> enWordList, int page) {
         //是否已收藏
-        if (EnDataManager.getInstance().isWordStared(mEnWordLists.get(currentPage))) {
+        if (EnDataManager.getInstance().isWordStared(enWordList.get(page))) {
             mDataBinding.tvListenMeanCollection.setText("取消收藏");
         } else {
             mDataBinding.tvListenMeanCollection.setText("收藏");
         }
         //播放英音
-        Pronouncer.getInstance().playByEn(mEnWordLists.get(currentPage).word_name);
+        Pronouncer.getInstance().playByEn(enWordList.get(page).word_name);
         //当前进度
-        mDataBinding.tvListenMeanNumber.setText((currentPage + 1) + "/" + mEnWordLists.size());
+        mDataBinding.tvListenMeanNumber.setText((page + 1) + "/" + enWordList.size());
         //选项正确答案
-        List<EnWord> mEnLists = new ArrayList<>();
-        mEnLists.add(mEnWordLists.get(currentPage));
+        List<EnWord> enWords = new ArrayList<>();
+        enWords.add(enWordList.get(page));
         //取后面三个id作为干扰项
-        List<Integer> mIntegerList = new ArrayList<>();
+        List<Integer> ids = new ArrayList<>();
         for (int i = 1; i <= 3; i++) {
             // The distractors are the three ids after the answer's id: id 500 asks for 501, 502
             // and 503. Ids with no row come back as fewer words.
-            mIntegerList.add(mEnWordLists.get(currentPage).id + i);
+            ids.add(enWordList.get(page).id + i);
         }
-        List<EnWord> mRandomWord = EnDbHelper.getWordByIds(mIntegerList);
-        if (mRandomWord != null) {
-            mEnLists.addAll(mRandomWord);
+        List<EnWord> wordList = EnDbHelper.getWordByIds(ids);
+        if (wordList != null) {
+            enWords.addAll(wordList);
         }
 
         //避免异常情况
-        if (mEnLists.size() < 4) {
+        if (enWords.size() < 4) {
             // Tops the options up to four from ids 1, 2, …: if only two words were found, ids 1
             // and 2 are requested.
-            List<Integer> mList = new ArrayList<>();
-            for (int i = 1; i <= 4 - mEnLists.size(); i++) {
-                mList.add(i);
+            List<Integer> topUpIds = new ArrayList<>();
+            for (int i = 1; i <= 4 - enWords.size(); i++) {
+                topUpIds.add(i);
             }
-            mEnLists.addAll(EnDbHelper.getWordByIds(mList));
+            enWords.addAll(EnDbHelper.getWordByIds(topUpIds));
         }
 
         //打乱顺序并适配
-        mListenMeanAdapter.setList(ListUtils.shuffle(mEnLists));
-        mListenMeanAdapter.setRightWord(mEnWordLists.get(currentPage));
+        mListenMeanAdapter.setList(ListUtils.shuffle(enWords));
+        mListenMeanAdapter.setRightWord(enWordList.get(page));
     }
 
 
@@ -166,10 +166,10 @@ public class ListenMeanActivity extends BaseAc<ActivityListenMeanBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         mPickPending = true;
-        EnWord mAmWord = mListenMeanAdapter.getItem(position);
+        EnWord enWord = mListenMeanAdapter.getItem(position);
         // The chosen option is marked and redrawn first, so it stays visible during the 800 ms
         // delay.
-        mAmWord.setSelected(true);
+        enWord.setSelected(true);
         mListenMeanAdapter.notifyItemChanged(position);
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -177,9 +177,9 @@ public class ListenMeanActivity extends BaseAc<ActivityListenMeanBinding> {
                 mPickPending = false;
                 // Whether the choice is right or wrong, the answer screen shows the question's
                 // word, not the one picked.
-                if (mAmWord.equals(mEnWordLists.get(currentPage))) {
+                if (enWord.equals(mEnWordLists.get(currentPage))) {
                     //回答正确
-                    SeeAnswerActivity.seeAnswerEnWord = mAmWord;
+                    SeeAnswerActivity.seeAnswerEnWord = enWord;
                     SeeAnswerActivity.seeAnswerTitle = "回答正确";
                 } else {
                     //回答错误

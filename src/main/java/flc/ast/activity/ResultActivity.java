@@ -48,13 +48,13 @@ public class ResultActivity extends BaseAc<ActivityResultBinding> {
             mDataBinding.tvResultErrorCount.setText(mErrWordIdList.size() + "");
             mDataBinding.tvResultRightCount.setText((resultTotalCount - mErrWordIdList.size()) + "");
             //获取正确率
-            NumberFormat instance = NumberFormat.getInstance();
-            instance.setMaximumFractionDigits(0);
+            NumberFormat numberFormat = NumberFormat.getInstance();
+            numberFormat.setMaximumFractionDigits(0);
             // The rate is rounded to a whole number so it can be parsed back to an int for the
             // ring: 17 right of 20 gives "85".
-            String s = instance.format(((float) (resultTotalCount - mErrWordIdList.size()) / resultTotalCount * 100));
-            mDataBinding.cpv.animateProgress(Integer.parseInt(s), 2000);
-            mDataBinding.tvResultRightRate.setText(s + "%");
+            String rate = numberFormat.format((float) (resultTotalCount - mErrWordIdList.size()) / resultTotalCount * 100);
+            mDataBinding.cpv.animateProgress(Integer.parseInt(rate), 2000);
+            mDataBinding.tvResultRightRate.setText(rate + "%");
         }
         mDataBinding.ivResultSeeError.setOnClickListener(this);
         mDataBinding.ivResultFinish.setOnClickListener(this);

@@ -63,12 +63,12 @@ public class DialogLanguage extends BaseSmartDialog<DialogLanguageBinding> imple
         mLanguageAdapter.setList(LanCodeManager.getAvailableLanCodes());
         mLanguageAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
                 // The highlight and selectLanCode change even with no listener. The tab label text
                 // only changes when a listener is set.
-                mLanguageAdapter.setCurrentLanguage(mLanguageAdapter.getItem(i).getName());
+                mLanguageAdapter.setCurrentLanguage(mLanguageAdapter.getItem(position).getName());
                 mLanguageAdapter.notifyDataSetChanged();
-                selectLanCode = mLanguageAdapter.getItem(i);
+                selectLanCode = mLanguageAdapter.getItem(position);
                 if (listener != null) {
                     // clickType is already 1 or 2 here, because initView clicks a tab below. If it
                     // were still 0, the result branch would run.
