@@ -14,9 +14,7 @@ public class StringUtils {
     /**
      * 匹配unicode十六进制转义序列。
      */
-    static {
-        Pattern.compile("\\\\u[a-fA-F0-9]{4}");
-    }
+    private static final Pattern UNICODE_ESCAPE_PATTERN = Pattern.compile("\\\\u[a-fA-F0-9]{4}");
 
     /**
      * 根据正则表达式拆分字符串成列表（String.split函数）.
