@@ -6,9 +6,9 @@ import android.content.Context;
 public final class ProcessUtil {
 
     /**
-     * True when this process is not the app's main process, which carries the package name.
+     * True in the app's main process, which carries the package name.
      */
-    public static boolean isNotMainProcess(Context context) {
-        return !context.getPackageName().equals(Application.getProcessName());
+    public static boolean isMainProcess(Context context) {
+        return context.getPackageName().equals(Application.getProcessName());
     }
 }

@@ -24,7 +24,7 @@ public class App extends a_2 {
         super.onCreate();
 
         // The setup in f() runs in the main process only.
-        if (!ProcessUtil.isNotMainProcess(this)) {
+        if (ProcessUtil.isMainProcess(this)) {
             f();
         }
     }
